@@ -1,0 +1,575 @@
+package com.garbevia.trabalenguaspro;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for Screen26: each ModuleMethod carries a selector number, and the applyN and
+ * matchN methods here route that number to the matching Screen26 member. A selector must map to
+ * the same target in applyN and matchN of the same arity, or calls will be accepted but then run
+ * the wrong code.
+ */
+public class Screen26$frame extends ModuleBody {
+  Screen26 $main;
+  /**
+   * Runs one-argument procedures. Selectors 3 and 5 need a Symbol and raise WrongType naming
+   * argument 1 when given anything else. Unknown selectors fall through to ModuleBody.
+   */
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    Symbol symbol;
+    Object obj2;
+    switch (moduleMethod.selector) {
+      case 1:
+        this.$main.androidLogForm(obj);
+        // Procedures with no useful result return Values.empty rather than null, so callers always
+        // get a value.
+        obj2 = Values.empty;
+        break;
+      case 3:
+        Screen26 screen26 = this.$main;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
+        }
+        // Selector 3 also appears in apply2; this one-argument form calls lookupInFormEnvironment
+        // without the second argument.
+        obj2 = screen26.lookupInFormEnvironment(symbol);
+        break;
+      case 5:
+        Screen26 screen262 = this.$main;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException classCastException2) {
+          throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, obj);
+        }
+        // The Java boolean is boxed to Boolean.TRUE or FALSE because the result must be an Object.
+        obj2 = screen262.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        break;
+      case 10:
+        this.$main.addToFormDoAfterCreation(obj);
+        obj2 = Values.empty;
+        break;
+      case 11:
+        this.$main.sendError(obj);
+        obj2 = Values.empty;
+        break;
+      case 12:
+        this.$main.processException(obj);
+        obj2 = Values.empty;
+        break;
+      default:
+        // Any selector not listed here is left to the superclass, which decides how to reject it.
+        obj2 = super.apply1(moduleMethod, obj);
+        break;
+    }
+    return obj2;
+  }
+
+  /**
+   * Checks one-argument calls before they are applied. On success it stores the argument and
+   * procedure in the CallContext, sets pc to the argument count and returns 0. A rejected argument
+   * returns a nonzero code instead, and nothing is stored for the rejected case.
+   */
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    int i;
+    switch (moduleMethod.selector) {
+      case 1:
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        i = 0;
+        break;
+      case 3:
+        if (obj instanceof Symbol) {
+          callContext.value1 = obj;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          i = 0;
+          break;
+        }
+        // The type test here mirrors the Symbol cast in apply1. If one is removed without the
+        // other, the two will disagree on which calls are valid.
+        i = -786431;
+        break;
+      case 5:
+        if (obj instanceof Symbol) {
+          callContext.value1 = obj;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          i = 0;
+          break;
+        }
+        i = -786431;
+        break;
+      case 10:
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        i = 0;
+        break;
+      case 11:
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        i = 0;
+        break;
+      case 12:
+        if (obj instanceof Screen26) {
+          callContext.value1 = obj;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          i = 0;
+          break;
+        }
+        i = -786431;
+        break;
+      default:
+        i = super.match1(moduleMethod, obj, callContext);
+        break;
+    }
+    return i;
+  }
+
+  /**
+   * Runs two-argument procedures. Selectors 2, 3 and 6 cast their first argument to Symbol, and
+   * only that argument is type-checked. The second argument is passed on as any Object.
+   */
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    Object obj3;
+    Symbol symbol;
+    switch (moduleMethod.selector) {
+      case 2:
+        Screen26 screen26 = this.$main;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
+        }
+        screen26.addToFormEnvironment(symbol, obj2);
+        obj3 = Values.empty;
+        break;
+      case 3:
+        Screen26 screen262 = this.$main;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException classCastException2) {
+          throw new WrongType(classCastException2, "lookup-in-form-environment", 1, obj);
+        }
+        // The two-argument lookup passes obj2 through as the second argument of
+        // lookupInFormEnvironment.
+        obj3 = screen262.lookupInFormEnvironment(symbol, obj2);
+        break;
+      case 6:
+        Screen26 screen263 = this.$main;
+        try {
+          symbol = (Symbol) obj;
+        } catch (ClassCastException classCastException3) {
+          throw new WrongType(classCastException3, "add-to-global-var-environment", 1, obj);
+        }
+        screen263.addToGlobalVarEnvironment(symbol, obj2);
+        obj3 = Values.empty;
+        break;
+      case 7:
+        this.$main.addToEvents(obj, obj2);
+        obj3 = Values.empty;
+        break;
+      case 9:
+        this.$main.addToGlobalVars(obj, obj2);
+        obj3 = Values.empty;
+        break;
+      case 14:
+        obj3 = this.$main.lookupHandler(obj, obj2);
+        break;
+      default:
+        obj3 = super.apply2(moduleMethod, obj, obj2);
+        break;
+    }
+    return obj3;
+  }
+
+  /**
+   * Two-argument counterpart of match1. Only the first argument of selectors 2, 3 and 6 is tested,
+   * matching the casts in apply2.
+   */
+  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    int i;
+    switch (moduleMethod.selector) {
+      case 2:
+        if (!(obj instanceof Symbol)) {
+          i = -786431;
+          break;
+        } else {
+          callContext.value1 = obj;
+          callContext.value2 = obj2;
+          callContext.proc = moduleMethod;
+          callContext.pc = 2;
+          i = 0;
+          break;
+        }
+      case 3:
+        if (!(obj instanceof Symbol)) {
+          i = -786431;
+          break;
+        } else {
+          callContext.value1 = obj;
+          callContext.value2 = obj2;
+          callContext.proc = moduleMethod;
+          callContext.pc = 2;
+          i = 0;
+          break;
+        }
+      case 6:
+        if (!(obj instanceof Symbol)) {
+          i = -786431;
+          break;
+        } else {
+          callContext.value1 = obj;
+          callContext.value2 = obj2;
+          callContext.proc = moduleMethod;
+          callContext.pc = 2;
+          i = 0;
+          break;
+        }
+      case 7:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        i = 0;
+        break;
+      case 9:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        i = 0;
+        break;
+      case 14:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        i = 0;
+        break;
+      default:
+        i = super.match2(moduleMethod, obj, obj2, callContext);
+        break;
+    }
+    return i;
+  }
+
+  /**
+   * Runs four-argument procedures. Selector 13 casts each argument in turn and reports the
+   * position, 1 to 4, of the first one that fails. The fourth argument must be an Object array.
+   */
+  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    Object obj5;
+    switch (moduleMethod.selector) {
+      case 8:
+        this.$main.addToComponents(obj, obj2, obj3, obj4);
+        obj5 = Values.empty;
+        break;
+      case 13:
+        Screen26 screen26 = this.$main;
+        Component component;
+        try {
+          component = (Component) obj;
+        } catch (ClassCastException classCastException4) {
+          throw new WrongType(classCastException4, "dispatchEvent", 1, obj);
+        }
+        String str;
+        try {
+          str = (String) obj2;
+        } catch (ClassCastException classCastException3) {
+          throw new WrongType(classCastException3, "dispatchEvent", 2, obj2);
+        }
+        String str2;
+        try {
+          str2 = (String) obj3;
+        } catch (ClassCastException classCastException2) {
+          throw new WrongType(classCastException2, "dispatchEvent", 3, obj3);
+        }
+        Object[] objArr;
+        try {
+          objArr = (Object[]) obj4;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 4, obj4);
+        }
+        // dispatchEvent returns a boolean, which is boxed so it can be returned as an Object.
+        obj5 = screen26.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+        break;
+      default:
+        obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        break;
+    }
+    return obj5;
+  }
+
+  /**
+   * Four-argument counterpart of match1. Selector 8 accepts any values and returns at once. For
+   * selector 13, each argument is tested in order, and a failure at a different position returns a
+   * different nonzero code.
+   */
+  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    int i;
+    switch (moduleMethod.selector) {
+      case 8:
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.value3 = obj3;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        // This case returns directly instead of breaking, with the same result of 0.
+        return 0;
+      case 13:
+        if (obj instanceof Screen26) {
+          callContext.value1 = obj;
+          if (obj2 instanceof Component) {
+            callContext.value2 = obj2;
+            if (obj3 instanceof String) {
+              callContext.value3 = obj3;
+              if (obj4 instanceof String) {
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                i = 0;
+                break;
+              } else {
+                i = -786428;
+                break;
+              }
+            } else {
+              i = -786429;
+              break;
+            }
+          } else {
+            i = -786430;
+            break;
+          }
+        } else {
+          i = -786431;
+          break;
+        }
+      default:
+        i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        break;
+    }
+    return i;
+  }
+
+  /**
+   * Runs zero-argument procedures, which are the form's lambdas, $define, Initialize and the
+   * Button1 and Clock1 handlers. The lambdas are static, while the others run on $main.
+   */
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    Object obj;
+
+    switch (moduleMethod.selector) {
+      case 15:
+        obj = Screen26.lambda2();
+        break;
+      case 16:
+        this.$main.$define();
+        obj = Values.empty;
+        break;
+      case 17:
+        obj = Screen26.lambda3();
+        break;
+      case 18:
+        obj = this.$main.Screen26$Initialize();
+        break;
+      case 19:
+        obj = Screen26.lambda4();
+        break;
+      case 20:
+        obj = Screen26.lambda5();
+        break;
+      case 21:
+        obj = Screen26.lambda6();
+        break;
+      case 22:
+        obj = Screen26.lambda7();
+        break;
+      case 23:
+        obj = Screen26.lambda8();
+        break;
+      case 24:
+        obj = Screen26.lambda9();
+        break;
+      case 25:
+        obj = Screen26.lambda10();
+        break;
+      case 26:
+        obj = Screen26.lambda11();
+        break;
+      case 27:
+        obj = Screen26.lambda12();
+        break;
+      case 28:
+        obj = Screen26.lambda13();
+        break;
+      case 29:
+        obj = Screen26.lambda14();
+        break;
+      case 30:
+        obj = Screen26.lambda15();
+        break;
+      case 31:
+        obj = Screen26.lambda16();
+        break;
+      case 32:
+        obj = Screen26.lambda17();
+        break;
+      case 33:
+        obj = Screen26.lambda18();
+        break;
+      case 34:
+        obj = Screen26.lambda19();
+        break;
+      case 35:
+        obj = this.$main.Button1$Click();
+        break;
+      case 36:
+        obj = this.$main.Clock1$Timer();
+        break;
+      default:
+        obj = super.apply0(moduleMethod);
+        break;
+    }
+    return obj;
+  }
+
+  /**
+   * Every zero-argument selector from 15 to 36 is accepted without any check, because there are no
+   * arguments to test.
+   */
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    int i;
+
+    switch (moduleMethod.selector) {
+      case 15:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        break;
+      case 16:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        break;
+      case 17:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        break;
+      case 18:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        break;
+      case 19:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        break;
+      case 20:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        break;
+      case 21:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        break;
+      case 22:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        break;
+      case 23:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        break;
+      case 24:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        break;
+      case 25:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        break;
+      case 26:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        break;
+      case 27:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        break;
+      case 28:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        break;
+      case 29:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        break;
+      case 30:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        break;
+      case 31:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        break;
+      case 32:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        break;
+      case 33:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        break;
+      case 34:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        break;
+      case 35:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        break;
+      case 36:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        i = 0;
+        break;
+      default:
+        i = super.match0(moduleMethod, callContext);
+        break;
+    }
+
+    return i;
+  }
+}
