@@ -1,0 +1,188 @@
+package com.garbevia.trabalenguaspro;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * Tongue twister 25: its title and text, a count of the seconds since the screen opened, and
+ * Volver, which goes back to the list. The twister's text is not in this source: Label2 holds a
+ * placeholder.
+ */
+public class Screen27 extends ScreenForm
+{
+  /** The screen that the static thunks build. */
+  public static Screen27 Screen27;
+
+  public VerticalArrangement VerticalArrangement1;
+  public Label Label1;
+  public Label Label2;
+  public HorizontalArrangement HorizontalArrangement1;
+  public Label Label3;
+  public Label Label4;
+  public Button Button1;
+  public Clock Clock1;
+
+  public Screen27()
+  {
+    this(new Screen27$frame());
+  }
+
+  private Screen27(Screen27$frame frame)
+  {
+    super(frame, "Screen27", 36);
+    frame.$main = this;
+    Screen27 = this;
+  }
+
+  @Override
+  public void $define() throws Throwable
+  {
+    Symbol form = Symbol.valueOf("Screen27");
+    Symbol column = Symbol.valueOf("VerticalArrangement1");
+    Symbol row = Symbol.valueOf("HorizontalArrangement1");
+    addToFormDoAfterCreation(procedures[17]);
+    addToComponents(form, procedures[19], column, procedures[20]);
+    addToComponents(column, procedures[21], Symbol.valueOf("Label1"), procedures[22]);
+    addToComponents(column, procedures[23], Symbol.valueOf("Label2"), procedures[24]);
+    addToComponents(form, procedures[25], row, procedures[26]);
+    addToComponents(row, procedures[27], Symbol.valueOf("Label3"), procedures[28]);
+    addToComponents(row, procedures[29], Symbol.valueOf("Label4"), procedures[30]);
+    addToComponents(form, procedures[31], Symbol.valueOf("Button1"), procedures[32]);
+    addToComponents(form, procedures[33], Symbol.valueOf("Clock1"), procedures[34]);
+    addToFormEnvironment(Symbol.valueOf("Screen27$Initialize"), procedures[18]);
+    addToFormEnvironment(Symbol.valueOf("Button1$Click"), procedures[35]);
+    addToFormEnvironment(Symbol.valueOf("Clock1$Timer"), procedures[36]);
+    addToEvents(form, Symbol.valueOf("Initialize"));
+    addToEvents(Symbol.valueOf("Button1"), Symbol.valueOf("Click"));
+    addToEvents(Symbol.valueOf("Clock1"), Symbol.valueOf("Timer"));
+    super.$define();
+  }
+
+  static Object lambda2()
+  {
+    EventDispatcher.dispatchEvent(Screen27, "Initialize");
+    return Values.empty;
+  }
+
+  static Object lambda3()
+  {
+    Screen27.Title("Trabalenguas 25");
+    return Values.empty;
+  }
+
+  static Object lambda4()
+  {
+    return Screen27.VerticalArrangement1 = new VerticalArrangement(Screen27);
+  }
+
+  static Object lambda5()
+  {
+    Screen27.VerticalArrangement1.AlignHorizontal(3);
+    return Values.empty;
+  }
+
+  static Object lambda6()
+  {
+    return Screen27.Label1 = new Label(Screen27.VerticalArrangement1);
+  }
+
+  static Object lambda7()
+  {
+    Screen27.Label1.Text("Trabalenguas 25");
+    return Values.empty;
+  }
+
+  static Object lambda8()
+  {
+    return Screen27.Label2 = new Label(Screen27.VerticalArrangement1);
+  }
+
+  static Object lambda9()
+  {
+    Screen27.Label2.Text("(texto del trabalenguas 25)");
+    return Values.empty;
+  }
+
+  static Object lambda10()
+  {
+    return Screen27.HorizontalArrangement1 = new HorizontalArrangement(Screen27);
+  }
+
+  static Object lambda11()
+  {
+    Screen27.HorizontalArrangement1.AlignHorizontal(3);
+    return Values.empty;
+  }
+
+  static Object lambda12()
+  {
+    return Screen27.Label3 = new Label(Screen27.HorizontalArrangement1);
+  }
+
+  static Object lambda13()
+  {
+    Screen27.Label3.Text("Segundos:");
+    return Values.empty;
+  }
+
+  static Object lambda14()
+  {
+    return Screen27.Label4 = new Label(Screen27.HorizontalArrangement1);
+  }
+
+  static Object lambda15()
+  {
+    Screen27.Label4.Text("0");
+    return Values.empty;
+  }
+
+  static Object lambda16()
+  {
+    return Screen27.Button1 = new Button(Screen27);
+  }
+
+  static Object lambda17()
+  {
+    Screen27.Button1.Text("Volver");
+    return Values.empty;
+  }
+
+  static Object lambda18()
+  {
+    return Screen27.Clock1 = new Clock(Screen27);
+  }
+
+  static Object lambda19()
+  {
+    Screen27.Clock1.TimerInterval(1000);
+    Screen27.Clock1.TimerEnabled(false);
+    return Values.empty;
+  }
+
+  public Object Screen27$Initialize()
+  {
+    Clock1.TimerEnabled(true);
+    return Values.empty;
+  }
+
+  public Object Button1$Click()
+  {
+    Clock1.TimerEnabled(false);
+    Form.finishActivity();
+    return Values.empty;
+  }
+
+  public Object Clock1$Timer()
+  {
+    Label4.Text(String.valueOf(Integer.parseInt(Label4.Text()) + 1));
+    return Values.empty;
+  }
+}
