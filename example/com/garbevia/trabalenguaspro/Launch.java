@@ -41,7 +41,7 @@ public class Launch
   @Test
   public void run() throws Exception
   {
-    start(new Intent(RuntimeEnvironment.getApplication(), Class.forName(launcher())));
+    start(new Intent().setClassName(RuntimeEnvironment.getApplication(), launcher()));
     show("start");
     for (String step : System.getProperty("taps", "").split(","))
     {

@@ -25,7 +25,7 @@ public final class EventDispatcher
   public static boolean dispatchEvent(Component component, String eventName, Object... args)
   {
     boolean handled = false;
-    for (Object[] registration : new ArrayList<>(registry.getOrDefault(eventName, List.of())))
+    for (Object[] registration : registry.getOrDefault(eventName, List.of()))
       handled |= ((HandlesEventDispatching) registration[0]).dispatchEvent(component, (String) registration[1], eventName, args);
     return handled;
   }
