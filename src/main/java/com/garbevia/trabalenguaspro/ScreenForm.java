@@ -144,12 +144,12 @@ public class ScreenForm extends Form
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    if (!isBoundInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName))
-        || lookupInFormEnvironment(Symbol.valueOf(componentName)) != component)
+    Symbol handler = Symbol.valueOf(componentName + "$" + eventName);
+    if (!isBoundInFormEnvironment(handler) || lookupInFormEnvironment(Symbol.valueOf(componentName)) != component)
       return false;
     try
     {
-      ((ModuleMethod) lookupHandler(componentName, eventName)).applyN(args);
+      ((ModuleMethod) lookupInFormEnvironment(handler)).applyN(args);
     }
     catch (Throwable e)
     {
