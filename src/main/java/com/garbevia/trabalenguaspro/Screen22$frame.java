@@ -118,9 +118,8 @@ public class Screen22$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      // Selector 12 accepts only a Screen22 here, while apply1 passes the argument on without a
-      // cast.
-      if ((arg instanceof Screen22))
+      // Selector 12 accepts only an exception, which processException takes.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -341,12 +340,12 @@ public class Screen22$frame extends ModuleBody
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13: 
-      // The types checked here are not the same as the casts in apply4.
-      if (!(arg1 instanceof Screen22)) {
+      // The types checked here are the casts in apply4.
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -354,7 +353,7 @@ public class Screen22$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -116,9 +116,8 @@ public class Screen23$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      // Selector 12 accepts only a Screen23 here, while apply1 passes the argument on without a
-      // cast.
-      if ((arg instanceof Screen23))
+      // Selector 12 accepts only an exception, which processException takes.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -338,12 +337,12 @@ public class Screen23$frame extends ModuleBody
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13: 
-      // The types checked here are not the same as the casts in apply4.
-      if (!(arg1 instanceof Screen23)) {
+      // The types checked here are the casts in apply4.
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -351,7 +350,7 @@ public class Screen23$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -121,7 +121,7 @@ public class Screen26$frame extends ModuleBody {
         i = 0;
         break;
       case 12:
-        if (obj instanceof Screen26) {
+        if (obj instanceof Throwable) {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -330,13 +330,13 @@ public class Screen26$frame extends ModuleBody {
         // This case returns directly instead of breaking, with the same result of 0.
         return 0;
       case 13:
-        if (obj instanceof Screen26) {
+        if (obj instanceof Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
             if (obj3 instanceof String) {
               callContext.value3 = obj3;
-              if (obj4 instanceof String) {
+              if (obj4 instanceof Object[]) {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

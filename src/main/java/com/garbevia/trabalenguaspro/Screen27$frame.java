@@ -115,7 +115,7 @@ public class Screen27$frame extends ModuleBody {
         i = 0;
         break;
       case 12:
-        if (obj instanceof Screen27) {
+        if (obj instanceof Throwable) {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -322,13 +322,13 @@ public class Screen27$frame extends ModuleBody {
         // This case returns 0 directly instead of breaking.
         return 0;
       case 13:
-        if (obj instanceof Screen27) {
+        if (obj instanceof Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
             if (obj3 instanceof String) {
               callContext.value3 = obj3;
-              if (obj4 instanceof String) {
+              if (obj4 instanceof Object[]) {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

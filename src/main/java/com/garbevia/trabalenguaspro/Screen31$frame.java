@@ -149,7 +149,7 @@ public class Screen31$frame extends ModuleBody {
     }
 
     /**
-     * Accepts one-argument calls. Selectors 3 and 5 require a Symbol and 12 requires a Screen31,
+     * Accepts one-argument calls. Selectors 3 and 5 require a Symbol and 12 requires a Throwable,
      * so wrong types are rejected before apply1 runs. Selectors 1, 10 and 11 take any value.
      */
     public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
@@ -189,7 +189,7 @@ public class Screen31$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (value instanceof Screen31) {
+                if (value instanceof Throwable) {
                     callContext.value1 = value;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -274,13 +274,13 @@ public class Screen31$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(value1 instanceof Screen31)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 // Each value is stored only after its check passes. Earlier slots may already be
                 // filled when a later check fails.
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -288,7 +288,7 @@ public class Screen31$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

@@ -148,7 +148,7 @@ public class Screen32$frame extends ModuleBody {
     }
 
     /**
-     * Accepts one-argument calls. Selectors 3 and 5 require a Symbol and 12 a Screen32. Selectors
+     * Accepts one-argument calls. Selectors 3 and 5 require a Symbol and 12 a Throwable. Selectors
      * 1, 10 and 11 accept any value.
      */
     public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
@@ -188,7 +188,7 @@ public class Screen32$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (value instanceof Screen32) {
+                if (value instanceof Throwable) {
                     callContext.value1 = value;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -271,12 +271,12 @@ public class Screen32$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(value1 instanceof Screen32)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 // Values are stored as they pass. A later failure can leave earlier slots filled.
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -284,7 +284,7 @@ public class Screen32$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

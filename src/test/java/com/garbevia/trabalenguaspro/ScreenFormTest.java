@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** The form procedures, applied through a screen's ModuleMethods and so through its frame. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +62,19 @@ public class ScreenFormTest
     assertFalse(screen.isFinishing());
     assertTrue(screen.dispatchEvent(screen.Button1, "Button1", "Click", new Object[0]));
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void eachFrameTakesAnExceptionAndAnEventAsItsScreenDoes() throws Throwable
+  {
+    for (int n : new int[] { 2, 22, 23, 26, 27, 31, 32, 35, 36 })
+    {
+      Class<? extends ScreenForm> type = Class.forName("com.garbevia.trabalenguaspro.Screen" + n).asSubclass(ScreenForm.class);
+      ScreenForm form = Robolectric.buildActivity(type).setup().get();
+      form.process$Mnexception.apply1(new IllegalStateException("failed in " + n));
+      assertEquals("failed in " + n, ShadowToast.getTextOfLatestToast());
+      Object button = form.lookupInFormEnvironment(Symbol.valueOf("Button1"));
+      assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(button, "Button1", "Click", new Object[0]));
+    }
   }
 }
