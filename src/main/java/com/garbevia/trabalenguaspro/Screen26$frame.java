@@ -23,16 +23,15 @@ public class Screen26$frame extends ModuleBody {
    */
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
     Symbol symbol;
-    Object obj2;
+    Object result;
     switch (moduleMethod.selector) {
       case 1:
         this.$main.androidLogForm(obj);
         // Procedures with no useful result return Values.empty rather than null, so callers always
         // get a value.
-        obj2 = Values.empty;
+        result = Values.empty;
         break;
       case 3:
-        Screen26 screen26 = this.$main;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException classCastException) {
@@ -40,36 +39,35 @@ public class Screen26$frame extends ModuleBody {
         }
         // Selector 3 also appears in apply2; this one-argument form calls lookupInFormEnvironment
         // without the second argument.
-        obj2 = screen26.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       case 5:
-        Screen26 screen262 = this.$main;
         try {
           symbol = (Symbol) obj;
-        } catch (ClassCastException classCastException2) {
-          throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, obj);
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, obj);
         }
         // The Java boolean is boxed to Boolean.TRUE or FALSE because the result must be an Object.
-        obj2 = screen262.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 10:
         this.$main.addToFormDoAfterCreation(obj);
-        obj2 = Values.empty;
+        result = Values.empty;
         break;
       case 11:
         this.$main.sendError(obj);
-        obj2 = Values.empty;
+        result = Values.empty;
         break;
       case 12:
         this.$main.processException(obj);
-        obj2 = Values.empty;
+        result = Values.empty;
         break;
       default:
         // Any selector not listed here is left to the superclass, which decides how to reject it.
-        obj2 = super.apply1(moduleMethod, obj);
+        result = super.apply1(moduleMethod, obj);
         break;
     }
-    return obj2;
+    return result;
   }
 
   /**
@@ -142,56 +140,53 @@ public class Screen26$frame extends ModuleBody {
    * only that argument is type-checked. The second argument is passed on as any Object.
    */
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-    Object obj3;
+    Object result;
     Symbol symbol;
     switch (moduleMethod.selector) {
       case 2:
-        Screen26 screen26 = this.$main;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
         }
-        screen26.addToFormEnvironment(symbol, obj2);
-        obj3 = Values.empty;
+        this.$main.addToFormEnvironment(symbol, obj2);
+        result = Values.empty;
         break;
       case 3:
-        Screen26 screen262 = this.$main;
         try {
           symbol = (Symbol) obj;
-        } catch (ClassCastException classCastException2) {
-          throw new WrongType(classCastException2, "lookup-in-form-environment", 1, obj);
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
         }
         // The two-argument lookup passes obj2 through as the second argument of
         // lookupInFormEnvironment.
-        obj3 = screen262.lookupInFormEnvironment(symbol, obj2);
+        result = this.$main.lookupInFormEnvironment(symbol, obj2);
         break;
       case 6:
-        Screen26 screen263 = this.$main;
         try {
           symbol = (Symbol) obj;
-        } catch (ClassCastException classCastException3) {
-          throw new WrongType(classCastException3, "add-to-global-var-environment", 1, obj);
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "add-to-global-var-environment", 1, obj);
         }
-        screen263.addToGlobalVarEnvironment(symbol, obj2);
-        obj3 = Values.empty;
+        this.$main.addToGlobalVarEnvironment(symbol, obj2);
+        result = Values.empty;
         break;
       case 7:
         this.$main.addToEvents(obj, obj2);
-        obj3 = Values.empty;
+        result = Values.empty;
         break;
       case 9:
         this.$main.addToGlobalVars(obj, obj2);
-        obj3 = Values.empty;
+        result = Values.empty;
         break;
       case 14:
-        obj3 = this.$main.lookupHandler(obj, obj2);
+        result = this.$main.lookupHandler(obj, obj2);
         break;
       default:
-        obj3 = super.apply2(moduleMethod, obj, obj2);
+        result = super.apply2(moduleMethod, obj, obj2);
         break;
     }
-    return obj3;
+    return result;
   }
 
   /**
@@ -270,46 +265,45 @@ public class Screen26$frame extends ModuleBody {
    * position, 1 to 4, of the first one that fails. The fourth argument must be an Object array.
    */
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-    Object obj5;
+    Object result;
     switch (moduleMethod.selector) {
       case 8:
         this.$main.addToComponents(obj, obj2, obj3, obj4);
-        obj5 = Values.empty;
+        result = Values.empty;
         break;
       case 13:
-        Screen26 screen26 = this.$main;
         Component component;
         try {
           component = (Component) obj;
-        } catch (ClassCastException classCastException4) {
-          throw new WrongType(classCastException4, "dispatchEvent", 1, obj);
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 1, obj);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) obj2;
-        } catch (ClassCastException classCastException3) {
-          throw new WrongType(classCastException3, "dispatchEvent", 2, obj2);
+          componentName = (String) obj2;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 2, obj2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) obj3;
-        } catch (ClassCastException classCastException2) {
-          throw new WrongType(classCastException2, "dispatchEvent", 3, obj3);
+          eventName = (String) obj3;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 3, obj3);
         }
-        Object[] objArr;
+        Object[] args;
         try {
-          objArr = (Object[]) obj4;
+          args = (Object[]) obj4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, obj4);
         }
         // dispatchEvent returns a boolean, which is boxed so it can be returned as an Object.
-        obj5 = screen26.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       default:
-        obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         break;
     }
-    return obj5;
+    return result;
   }
 
   /**
@@ -370,81 +364,81 @@ public class Screen26$frame extends ModuleBody {
    * Button1 and Clock1 handlers. The lambdas are static, while the others run on $main.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    Object obj;
+    Object result;
 
     switch (moduleMethod.selector) {
       case 15:
-        obj = Screen26.lambda2();
+        result = Screen26.lambda2();
         break;
       case 16:
         this.$main.$define();
-        obj = Values.empty;
+        result = Values.empty;
         break;
       case 17:
-        obj = Screen26.lambda3();
+        result = Screen26.lambda3();
         break;
       case 18:
-        obj = this.$main.Screen26$Initialize();
+        result = this.$main.Screen26$Initialize();
         break;
       case 19:
-        obj = Screen26.lambda4();
+        result = Screen26.lambda4();
         break;
       case 20:
-        obj = Screen26.lambda5();
+        result = Screen26.lambda5();
         break;
       case 21:
-        obj = Screen26.lambda6();
+        result = Screen26.lambda6();
         break;
       case 22:
-        obj = Screen26.lambda7();
+        result = Screen26.lambda7();
         break;
       case 23:
-        obj = Screen26.lambda8();
+        result = Screen26.lambda8();
         break;
       case 24:
-        obj = Screen26.lambda9();
+        result = Screen26.lambda9();
         break;
       case 25:
-        obj = Screen26.lambda10();
+        result = Screen26.lambda10();
         break;
       case 26:
-        obj = Screen26.lambda11();
+        result = Screen26.lambda11();
         break;
       case 27:
-        obj = Screen26.lambda12();
+        result = Screen26.lambda12();
         break;
       case 28:
-        obj = Screen26.lambda13();
+        result = Screen26.lambda13();
         break;
       case 29:
-        obj = Screen26.lambda14();
+        result = Screen26.lambda14();
         break;
       case 30:
-        obj = Screen26.lambda15();
+        result = Screen26.lambda15();
         break;
       case 31:
-        obj = Screen26.lambda16();
+        result = Screen26.lambda16();
         break;
       case 32:
-        obj = Screen26.lambda17();
+        result = Screen26.lambda17();
         break;
       case 33:
-        obj = Screen26.lambda18();
+        result = Screen26.lambda18();
         break;
       case 34:
-        obj = Screen26.lambda19();
+        result = Screen26.lambda19();
         break;
       case 35:
-        obj = this.$main.Button1$Click();
+        result = this.$main.Button1$Click();
         break;
       case 36:
-        obj = this.$main.Clock1$Timer();
+        result = this.$main.Clock1$Timer();
         break;
       default:
-        obj = super.apply0(moduleMethod);
+        result = super.apply0(moduleMethod);
         break;
     }
-    return obj;
+    return result;
   }
 
   /**
