@@ -33,7 +33,6 @@ public class Screen23$frame extends ModuleBody
       return super.apply1(method, arg);
     case 5:
     {
-      Screen23 screen = this.$main;
       Symbol symbol;
       // A failed cast becomes a WrongType naming the procedure and argument 1, so the caller sees
       // a type error instead of a raw ClassCastException.
@@ -47,11 +46,10 @@ public class Screen23$frame extends ModuleBody
       }
       // Boolean.TRUE or Boolean.FALSE is returned because the caller expects an object, not a
       // primitive.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 3:
     {
-      Screen23 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -61,7 +59,7 @@ public class Screen23$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 1:
       this.$main.androidLogForm(arg);
@@ -159,7 +157,6 @@ public class Screen23$frame extends ModuleBody
       return Values.empty;
     case 6: 
     {
-      Screen23 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -169,12 +166,11 @@ public class Screen23$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      Screen23 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -185,12 +181,11 @@ public class Screen23$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // The two-argument form of lookup-in-form-environment forwards arg2 as the second parameter.
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     // Selector 2 falls through to add-to-form-environment below.
     case 2:
     }
-    Screen23 screen = this.$main;
     Symbol symbol;
     try
     {
@@ -200,7 +195,7 @@ public class Screen23$frame extends ModuleBody
     {
       throw new WrongType(e, "add-to-form-environment", 1, arg1);
     }
-    screen.addToFormEnvironment(symbol, arg2);
+    this.$main.addToFormEnvironment(symbol, arg2);
     return Values.empty;
   }
 
@@ -279,7 +274,6 @@ public class Screen23$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 13: 
     {
-      Screen23 screen = this.$main;
       Component component;
       try
       {
@@ -317,7 +311,7 @@ public class Screen23$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Selector 8 falls through to addToComponents, which takes its four arguments without casts.
     case 8:

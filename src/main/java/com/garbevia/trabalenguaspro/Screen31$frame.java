@@ -366,7 +366,6 @@ public class Screen31$frame extends ModuleBody {
                 this.$main.androidLogForm(value);
                 return Values.empty;
             case 3: {
-                Screen31 screen = this.$main;
                 Symbol symbol;
                 try {
                     // The cast repeats the check match1 makes, for callers that reach apply1
@@ -376,10 +375,9 @@ public class Screen31$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Screen31 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value;
@@ -387,7 +385,7 @@ public class Screen31$frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, value);
                 }
                 // The Java boolean is boxed to the shared Boolean constants for the Scheme caller.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(value);
@@ -410,35 +408,32 @@ public class Screen31$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                Screen31 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                screen.addToFormEnvironment(symbol, value2);
+                this.$main.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 3: {
-                Screen31 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return screen.lookupInFormEnvironment(symbol, value2);
+                return this.$main.lookupInFormEnvironment(symbol, value2);
             }
             case 6: {
-                Screen31 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, value2);
+                this.$main.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 7:
@@ -464,7 +459,6 @@ public class Screen31$frame extends ModuleBody {
                 this.$main.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
             case 13: {
-                Screen31 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -490,7 +484,7 @@ public class Screen31$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
                 // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, value1, value2, value3, value4);

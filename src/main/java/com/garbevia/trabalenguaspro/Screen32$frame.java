@@ -361,7 +361,6 @@ public class Screen32$frame extends ModuleBody {
                 this.$main.androidLogForm(value);
                 return Values.empty;
             case 3: {
-                Screen32 screen = this.$main;
                 Symbol symbol;
                 try {
                     // The cast guards direct apply1 calls as well. A failure becomes WrongType
@@ -370,10 +369,9 @@ public class Screen32$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Screen32 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value;
@@ -381,7 +379,7 @@ public class Screen32$frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, value);
                 }
                 // The boolean is boxed to the shared Boolean constants.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(value);
@@ -403,35 +401,32 @@ public class Screen32$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                Screen32 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                screen.addToFormEnvironment(symbol, value2);
+                this.$main.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 3: {
-                Screen32 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return screen.lookupInFormEnvironment(symbol, value2);
+                return this.$main.lookupInFormEnvironment(symbol, value2);
             }
             case 6: {
-                Screen32 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, value2);
+                this.$main.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 7:
@@ -457,7 +452,6 @@ public class Screen32$frame extends ModuleBody {
                 this.$main.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
             case 13: {
-                Screen32 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -483,7 +477,7 @@ public class Screen32$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
                 // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, value1, value2, value3, value4);
